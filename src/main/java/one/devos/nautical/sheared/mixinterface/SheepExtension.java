@@ -1,0 +1,13 @@
+package one.devos.nautical.sheared.mixinterface;
+
+/**
+ * The O getter and setter hold the previous tick's progress, kept beside the current one for
+ * interpolation.
+ */
+public interface SheepExtension {
+	float sheared$getShearProgress();
+	float sheared$getShearProgressO();
+
+	void sheared$setShearProgress(float v);
+	void sheared$setShearProgressO(float v);
+}
