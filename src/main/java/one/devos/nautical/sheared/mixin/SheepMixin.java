@@ -25,12 +25,12 @@ abstract class SheepMixin implements SheepExtension {
 	}
 
 	@Override
-	public void sheared$setShearProgress(float v) {
-		shearProgress = v;
+	public void sheared$setShearProgress(float shearProgress) {
+		this.shearProgress = shearProgress;
 	}
 
 	@Override
-	public void sheared$setShearProgressO(float v) {
-		shearProgressO = v;
+	public void sheared$setShearProgressO(float shearProgressO) {
+		this.shearProgressO = shearProgressO;
 	}
 }

@@ -8,6 +8,6 @@ public interface SheepExtension {
 	float sheared$getShearProgress();
 	float sheared$getShearProgressO();
 
-	void sheared$setShearProgress(float v);
-	void sheared$setShearProgressO(float v);
+	void sheared$setShearProgress(float shearProgress);
+	void sheared$setShearProgressO(float shearProgressO);
 }
